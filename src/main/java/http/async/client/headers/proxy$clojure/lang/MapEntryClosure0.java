@@ -431,7 +431,7 @@ public class MapEntryClosure0 extends clojure.lang.MapEntry implements IProxy {
             return __f.invoke(this, arg0);
         return super.throwArity(arg0);
     }
-    public java.lang.Object clone () {
+    public java.lang.Object clone () throws CloneNotSupportedException {
         IFn __f = (IFn) clojure.lang.RT.get(__clojureFnMap,"clone");
         if (__f != null)
             return __f.invoke(this);

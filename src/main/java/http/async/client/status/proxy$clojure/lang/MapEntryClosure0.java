@@ -664,7 +664,7 @@ public class MapEntryClosure0 extends MapEntry implements IProxy {
       return fn != null ? ((IFn)fn).invoke(this, count) : super.throwArity(count);
    }
 
-   public Object clone() {
+   public Object clone() throws CloneNotSupportedException {
       Object fn = RT.get(this.__clojureFnMap, "clone");
       return fn != null ? ((IFn)fn).invoke(this) : super.clone();
    }
