@@ -1,10 +1,11 @@
 ;; Fetches a URL through the three proxies and prints its status, headers and body.
 ;; Usage: clojure.main examples/fetch.clj URL
+(require 'clojure.string)
 (import '(com.ning.http.client AsyncHandler$STATE AsyncHttpClient)
         '(http.async.client.request.proxy$java.lang Object$AsyncHandler$8fbce078))
 
 (defn lazy-entry
-  "A status or headers entry of k whose value f gives, only when asked."
+  "The status or headers entry, its value given by f only when asked."
   [entry f]
   (init-proxy entry {"val" (fn [_] (f))}))
 
