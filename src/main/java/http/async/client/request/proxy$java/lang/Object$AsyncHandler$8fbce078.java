@@ -82,10 +82,8 @@ public class Object$AsyncHandler$8fbce078 implements IProxy, AsyncHandler{
 	
 	public STATE onBodyPartReceived(HttpResponseBodyPart httpResponseBodyPart){
 		IFn f = (IFn) RT.get(__clojureFnMap, "onBodyPartReceived");
-		Object ret;
 		if(f != null){
-			ret = f.invoke(this, httpResponseBodyPart);
-			return (STATE) ret;
+			return (STATE) f.invoke(this, httpResponseBodyPart);
 		}
 		else throw new UnsupportedOperationException("onBodyPartReceived");
 	}
@@ -93,10 +91,8 @@ public class Object$AsyncHandler$8fbce078 implements IProxy, AsyncHandler{
 	
 	public STATE onStatusReceived(HttpResponseStatus httpResponseStatus){
 		IFn f = (IFn) RT.get(__clojureFnMap, "onStatusReceived");
-		Object ret;
 		if(f != null){
-			ret = f.invoke(this, httpResponseStatus);
-			return (STATE) ret;
+			return (STATE) f.invoke(this, httpResponseStatus);
 		}
 		else throw new UnsupportedOperationException("onStatusReceived");
 	}
@@ -104,10 +100,8 @@ public class Object$AsyncHandler$8fbce078 implements IProxy, AsyncHandler{
 	
 	public STATE onHeadersReceived(HttpResponseHeaders httpResponseHeaders){
 		IFn f = (IFn) RT.get(__clojureFnMap, "onHeadersReceived");
-		Object ret;
 		if(f != null){
-			ret = f.invoke(this, httpResponseHeaders);
-			return (STATE) ret;
+			return (STATE) f.invoke(this, httpResponseHeaders);
 		}
 		else throw new UnsupportedOperationException("onHeadersReceived");
 	}
@@ -115,10 +109,8 @@ public class Object$AsyncHandler$8fbce078 implements IProxy, AsyncHandler{
 	
 	public Object onCompleted(){
 		IFn f = (IFn) RT.get(__clojureFnMap, "onCompleted");
-		Object ret;
 		if(f != null){
-			ret = f.invoke(this);
-			return ret;
+			return f.invoke(this);
 		}
 		else throw new UnsupportedOperationException("onCompleted");
 	}
