@@ -38,7 +38,7 @@ public class Object$AsyncHandler$8fbce078 implements IProxy, AsyncHandler{
 				return super.clone();
 		}
 		catch(Throwable t){
-			throw rethrow$(t);
+			throw rethrow(t);
 		}
 	}
 
@@ -118,7 +118,7 @@ public class Object$AsyncHandler$8fbce078 implements IProxy, AsyncHandler{
 	
 	// Rethrows any throwable, checked or not, without declaring it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T{
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T{
 		throw (T) thrown;
 	}
 }
