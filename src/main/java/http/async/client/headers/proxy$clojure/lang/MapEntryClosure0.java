@@ -27,7 +27,7 @@ public class MapEntryClosure0 extends clojure.lang.MapEntry implements IProxy {
         this.__clojureFnMap = m;
     }
     public void __updateClojureFnMappings (final clojure.lang.IPersistentMap m) {
-        this.__clojureFnMap = (clojure.lang.IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(m);
+        this.__clojureFnMap = (clojure.lang.IPersistentMap) this.__clojureFnMap.cons(m);
     }
     public clojure.lang.IPersistentMap __getClojureFnMappings () {
         return this.__clojureFnMap;
